@@ -3,7 +3,6 @@ package MITI.bridges.javabridgeinterface;
 
 import MITI.MIRException;
 import MITI.bridges.W3cWsdl.Import.MIRW3cWsdlImportInterface;
-import MITI.sdk.mix.MIRMixManager;
 import MITI.util.log.MIRLogger;
 
 import java.io.File;
